@@ -16,16 +16,16 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * Both arguments go straight to the constructor, with no check here.
      */
-    public static ImageReader.Builder m(int i, int i2) {
-        return new ImageReader.Builder(i, i2);
+    public static ImageReader.Builder m(int width, int height) {
+        return new ImageReader.Builder(width, height);
     }
 
     public static OnBackInvokedDispatcher m(FlutterActivity flutterActivity) {
         return flutterActivity.getOnBackInvokedDispatcher();
     }
 
-    public static Locale.LanguageRange m(String str) {
-        return new Locale.LanguageRange(str);
+    public static Locale.LanguageRange m(String range) {
+        return new Locale.LanguageRange(range);
     }
 
     public static void m() {
@@ -34,8 +34,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * The mode value is passed through unvalidated; the view decides what it accepts.
      */
-    public static void m(FlutterView flutterView, int i) {
-        flutterView.setImportantForAutofill(i);
+    public static void m(FlutterView flutterView, int mode) {
+        flutterView.setImportantForAutofill(mode);
     }
 
     /**
